@@ -1,0 +1,8 @@
+package com.renbevia.sportsbooklightmodule.proxy.models
+
+/** The periods that a match list shows. */
+enum class TimePeriodsEnum {
+    ALL,
+    UPCOMING,
+    LIVE
+}

@@ -1,0 +1,5 @@
+package com.renbevia.sportsbooklightmodule.proxy.network.matches
+
+import java.io.Serializable
+
+class EventDto : Serializable

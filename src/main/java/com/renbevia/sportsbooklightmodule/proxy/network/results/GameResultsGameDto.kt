@@ -1,0 +1,5 @@
+package com.renbevia.sportsbooklightmodule.proxy.network.results
+
+import java.io.Serializable
+
+class GameResultsGameDto : Serializable

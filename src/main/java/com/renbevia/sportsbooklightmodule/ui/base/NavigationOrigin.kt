@@ -1,0 +1,7 @@
+package com.renbevia.sportsbooklightmodule.ui.base
+
+/** The screen that opened bet history details or cashout. */
+enum class NavigationOrigin {
+    SPORT_PAGE,
+    VIRTUAL_SPORTS
+}
