@@ -1,7 +1,7 @@
 package com.renbevia.sportsbooklightmodule
 
 import android.os.Bundle
-import androidx.`annotation`.Keep
+import androidx.annotation.Keep
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
 import com.renbevia.sportsbooklightmodule.proxy.models.TimePeriodsEnum

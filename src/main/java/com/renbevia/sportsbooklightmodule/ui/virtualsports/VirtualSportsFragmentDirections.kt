@@ -1,6 +1,6 @@
 package com.renbevia.sportsbooklightmodule.ui.virtualsports
 
-import androidx.`annotation`.Keep
+import androidx.annotation.Keep
 import androidx.navigation.NavDirections
 import com.renbevia.sportsbooklightmodule.NavGraphHomeGeneralDirections
 import com.renbevia.sportsbooklightmodule.proxy.models.TimePeriodsEnum
